@@ -1,0 +1,5 @@
+package coop.nddb.guidetoanimalhusbandry;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
