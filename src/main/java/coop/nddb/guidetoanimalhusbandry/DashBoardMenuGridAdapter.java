@@ -19,7 +19,6 @@ import coop.nddb.VO.DashBoardVO;
  */
 public class DashBoardMenuGridAdapter extends BaseAdapter {
 
-  private Context mContext;
   private DashBoardVO[] mMenu;
   private int mItemLayoutRes;
 
@@ -35,10 +34,9 @@ public class DashBoardMenuGridAdapter extends BaseAdapter {
    * itemLayoutRes holds tvDashboardTitle and, where the rows show a picture, ivDashboardImage.
    */
   protected DashBoardMenuGridAdapter(Context context, DashBoardVO[] menu, int itemLayoutRes) {
-    mContext = context;
     mMenu = menu;
     mItemLayoutRes = itemLayoutRes;
-    mInflater = LayoutInflater.from(mContext);
+    mInflater = LayoutInflater.from(context);
     options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).build();
   }
 
