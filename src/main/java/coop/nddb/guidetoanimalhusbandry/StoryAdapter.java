@@ -116,10 +116,12 @@ public class StoryAdapter extends BaseAdapter {
     }
 
     /**
-     * Every content type shows the text view and hides the image view. A type not handled here
-     * leaves the recycled row as it was.
+     * Every content type shows the text view and hides the image view. A recycled row's click
+     * listener is cleared first; a type not handled here leaves the rest of the row as it was.
      */
     public void setDetails(StoryContentVO details) {
+      itemView.setOnClickListener(null);
+      itemView.setClickable(false);
       StoryContentVO.ContentType type = details.getContentType();
       if (type == StoryContentVO.ContentType.TITLE) {
         setTitle(details.getContent());

@@ -1,6 +1,7 @@
 package coop.nddb.guidetoanimalhusbandry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,9 @@ public class VaccinationScheduleActivityTest {
         ((TextView) clickRow.findViewById(R.id.tvTextContent)).getText().toString());
     clickRow.performClick();
     Intent intent = shadowOf(story).getNextStartedActivity();
+    // The same row reused for the title opens nothing.
+    list.getAdapter().getView(list.getHeaderViewsCount(), clickRow, list).performClick();
+    assertNull(shadowOf(story).getNextStartedActivity());
 
     VaccinationScheduleActivity activity = Robolectric.buildActivity(VaccinationScheduleActivity.class, intent).setup().get();
     SlideScreenActivityTest.idle();
