@@ -1,7 +1,6 @@
 package coop.nddb.guidetoanimalhusbandry;
 
 import android.view.View;
-import android.widget.ListView;
 
 import butterknife.ButterKnife;
 
@@ -14,7 +13,7 @@ public class StoryFragment$$ViewInjector<T extends StoryFragment> implements But
   @Override public void inject(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, android.R.id.list, "field 'mListViewStory'");
-    target.mListViewStory = (ListView) finder.castView(view, android.R.id.list, "field 'mListViewStory'");
+    target.mListViewStory = finder.castView(view, android.R.id.list, "field 'mListViewStory'");
   }
 
   /**
