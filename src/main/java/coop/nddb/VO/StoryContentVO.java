@@ -126,7 +126,7 @@ public class StoryContentVO implements Serializable {
       int clickStartPoint = mContent.indexOf("Click here");
       // The span covers the ten characters of "Click here" from the first place the phrase
       // appears.
-      int clickEndPoint = clickStartPoint + new String("Click here").length();
+      int clickEndPoint = clickStartPoint + "Click here".length();
       clickSpannableContent.setSpan(clickableSpan, clickStartPoint, clickEndPoint, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
     return clickSpannableContent;
