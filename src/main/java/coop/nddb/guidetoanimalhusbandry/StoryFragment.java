@@ -25,6 +25,7 @@ import butterknife.InjectView;
 import com.manuelpeinado.fadingactionbar.extras.actionbarcompat.FadingActionBarHelper;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
+import coop.nddb.VO.Constants;
 import coop.nddb.VO.StoryVO;
 
 /**
@@ -165,7 +166,7 @@ public class StoryFragment extends Fragment {
 			menuItemDecreaseFontSize.getIcon().setAlpha(255);
 		}
 		
-		if (mDisplayFontScale >= 5) {
+		if (mDisplayFontScale >= Constants.MAX_FONT_STEP) {
 			menuItemIncreaseFontSize.setEnabled(false);
 			menuItemIncreaseFontSize.getIcon().setAlpha(130);
 		} else {
@@ -189,8 +190,8 @@ public class StoryFragment extends Fragment {
 			// range.
 			if (mDisplayFontScale <= -3)
 				mDisplayFontScale = -3;
-			if (mDisplayFontScale >= 5)
-				mDisplayFontScale = 5;
+			if (mDisplayFontScale >= Constants.MAX_FONT_STEP)
+				mDisplayFontScale = Constants.MAX_FONT_STEP;
 			mStoryAdapter.setTextSize(mDisplayFontScale);
 			
         	mActivity.closeDrawer();
@@ -202,8 +203,8 @@ public class StoryFragment extends Fragment {
 			mDisplayFontScale --;
 			if (mDisplayFontScale <= -3)
 				mDisplayFontScale = -3;
-			if (mDisplayFontScale >= 5)
-				mDisplayFontScale = 5;
+			if (mDisplayFontScale >= Constants.MAX_FONT_STEP)
+				mDisplayFontScale = Constants.MAX_FONT_STEP;
 			mStoryAdapter.setTextSize(mDisplayFontScale);
 			
 			mActivity.invalidateOptionsMenu();
