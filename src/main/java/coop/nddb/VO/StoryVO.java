@@ -18,9 +18,9 @@ public class StoryVO implements Serializable {
   }
 
   /**
-   * Returns the layout resource id passed as headerLayoutRes, not an image.
+   * Returns the layout resource id passed as headerLayoutRes.
    */
-  public int getHeaderImage() {
+  public int getHeaderLayoutRes() {
     return mHeaderLayoutRes;
   }
 

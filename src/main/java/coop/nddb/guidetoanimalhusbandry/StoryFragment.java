@@ -124,8 +124,8 @@ public class StoryFragment extends Fragment {
 		
 		// -1 means the story has no header layout. Any other value is inflated as a layout
 		// resource.
-		if (mStory.getHeaderImage() != -1) {
-			mHeaderView = LayoutInflater.from(mActivity).inflate(mStory.getHeaderImage(), null);
+		if (mStory.getHeaderLayoutRes() != -1) {
+			mHeaderView = LayoutInflater.from(mActivity).inflate(mStory.getHeaderLayoutRes(), null);
 		} else {
 			mHeaderView = null;
 		}
